@@ -30,7 +30,7 @@ public class Splashscreen extends Activity
 					Intent intent = new Intent(sPlashScreen, MainActivity.class);
 					// Opens MainActivity without a transition animation.
 					intent .setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-					startActivity(intent);
+					if (!isDestroyed()) startActivity(intent);
 					sPlashScreen.finish();
 				}
 				catch (InterruptedException e)
