@@ -12,7 +12,7 @@ public class Splashscreen extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_splashscreen);
-		final Splashscreen sPlashScreen = this;
+		final Splashscreen splashScreen = this;
 		splashTread = new Thread(){
 			@Override
 			public void run()
@@ -27,11 +27,11 @@ public class Splashscreen extends Activity
 						sleep(100);
 						waited += 100;
 					}
-					Intent intent = new Intent(sPlashScreen, MainActivity.class);
+					Intent intent = new Intent(splashScreen, MainActivity.class);
 					// Opens MainActivity without a transition animation.
 					intent .setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 					if (!isDestroyed()) startActivity(intent);
-					sPlashScreen.finish();
+					splashScreen.finish();
 				}
 				catch (InterruptedException e)
 				{
@@ -39,7 +39,7 @@ public class Splashscreen extends Activity
 				}
 				finally
 				{
-					sPlashScreen.finish();
+					splashScreen.finish();
 				}
 			}
 		};
